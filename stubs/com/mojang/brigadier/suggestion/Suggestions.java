@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.brigadier.suggestion;
+import java.util.List;
+public record Suggestions(List<String> texts) {}
