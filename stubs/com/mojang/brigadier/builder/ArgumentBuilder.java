@@ -9,9 +9,8 @@ public class ArgumentBuilder<S> {
     public Function<String, ?> parser;
     public List<ArgumentBuilder<S>> children = new ArrayList<>();
     public ToIntFunction<CommandContext<S>> command;
-    public BiFunction<CommandContext<S>, SuggestionsBuilder, ?> suggestions;
     public ArgumentBuilder(String name, Function<String, ?> parser) { this.name = name; this.parser = parser; }
     public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
     public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
-    public ArgumentBuilder<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, ?> suggestions) { this.suggestions = suggestions; return this; }
+    public ArgumentBuilder<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, ?> suggestions) { return this; }
 }
