@@ -1,7 +1,7 @@
 // Stand-in server: runs each argument as the player's command, then a tick.
 package net.minecraft.server;
 import com.mojang.brigadier.CommandDispatcher;
-import java.util.List;
+import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +15,7 @@ public class MinecraftServer {
         Block dirt = new Block("minecraft:dirt");
         for (Block block : List.of(Blocks.f_50016_, dirt, new Block("minecraft:stone"), new Block("minecraft:glass"))) ForgeRegistries.BLOCKS.entries().put(new ResourceLocation(block.id()), block);
         ServerLevel level = new ServerLevel();
-        ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 64, 0));
+        ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 64, 0), UUID.randomUUID());
         BlockPos below = player.m_20183_().m_7495_();
         level.m_46597_(below, dirt.m_49966_());
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();

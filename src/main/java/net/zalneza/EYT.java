@@ -6,6 +6,7 @@ import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
 import java.util.HashMap;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -31,10 +32,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EYT {
 
     /**
-     * One target block per player, keyed by the player object. A later command replaces the
+     * One target block per player, keyed by the player's UUID. A later command replaces the
      * earlier choice, and nothing here removes an entry.
      */
-    private static final HashMap<ServerPlayer, Block> playerBlockMap = new HashMap<>();
+    private static final HashMap<UUID, Block> playerBlockMap = new HashMap<>();
 
     /**
      * Offers every registered block key as its full namespaced string, walking the whole registry
@@ -68,7 +69,7 @@ public class EYT {
                                     }
 
                                     ServerPlayer player = source.m_81375_();
-                                    playerBlockMap.put(player, block);
+                                    playerBlockMap.put(player.m_20148_(), block);
 
                                     source.m_288197_(() -> Component.m_237113_("Now turning touched blocks into: " + blockLocation), true);
                                     return 1;
@@ -84,7 +85,7 @@ public class EYT {
         if (event.player.m_9236_().f_46443_ || !(event.player instanceof ServerPlayer serverPlayer)) return;
 
         // Players who never ran the command have no entry and are skipped on every tick.
-        Block block = playerBlockMap.get(serverPlayer);
+        Block block = playerBlockMap.get(serverPlayer.m_20148_());
         if (block == null) return;
 
         BlockPos posBelow = serverPlayer.m_20183_().m_7495_();
