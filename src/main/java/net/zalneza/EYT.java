@@ -1,6 +1,5 @@
 package net.zalneza;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
@@ -51,7 +50,7 @@ public class EYT {
     @SubscribeEvent
     public static void onCommandRegister(RegisterCommandsEvent event) {
         event.getDispatcher().register(
-                (LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("eyt")
+                Commands.m_82127_("eyt")
                         .then(Commands.m_82129_("block", ResourceLocationArgument.m_106984_())
                                 .suggests(EYT::suggestAllBlocks) //You can remove this "suggests" if you don't want it to suggest block names
                                 .executes(ctx -> {
