@@ -56,7 +56,6 @@ public class EYT {
                                 .executes(ctx -> {
                                     ResourceLocation blockLocation = ResourceLocationArgument.m_107011_(ctx, "block");
                                     CommandSourceStack source = ctx.getSource();
-                                    source.m_81377_();
 
                                     Block block = ForgeRegistries.BLOCKS.getValue(blockLocation);
                                     // Unknown IDs and Blocks.f_50016_ are both rejected. Returning
